@@ -20,7 +20,7 @@ public class Item implements ItemLike {
 	private final Map<DataComponentType<?>, Object> components;
 
 	public Item(Item.Properties properties) {
-		this.components = properties.components;
+		this.components = new LinkedHashMap<>(properties.components);
 	}
 
 	@Override
