@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -16,36 +14,36 @@ public class AnythingModTabs {
 	 * supplier, so RUBY is only looked up when the tab is drawn.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> STUFF_ITEMS = REGISTRY.register("stuff_items",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.anything.stuff_items")).icon(() -> new ItemStack((ItemLike) AnythingModItems.RUBY.get())).displayItems((parameters, tabData) -> {
-				tabData.accept((ItemLike) AnythingModItems.RUBY.get());
-				tabData.accept((ItemLike) AnythingModItems.SHINY_RUBY.get());
-				tabData.accept((ItemLike) AnythingModItems.SHINE.get());
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.anything.stuff_items")).icon(() -> new ItemStack(AnythingModItems.RUBY.get())).displayItems((parameters, tabData) -> {
+				tabData.accept(AnythingModItems.RUBY.get());
+				tabData.accept(AnythingModItems.SHINY_RUBY.get());
+				tabData.accept(AnythingModItems.SHINE.get());
 				// The block is added through its item form, which is the BlockItem registered as
 				// SHINY_RUBY_BLOCK.
-				tabData.accept(((Block) AnythingModBlocks.SHINY_RUBY_BLOCK.get()).asItem());
-				tabData.accept((ItemLike) AnythingModItems.SWEETS.get());
-				tabData.accept((ItemLike) AnythingModItems.EMERALD_ARMOUR_ARMOR_HELMET.get());
-				tabData.accept((ItemLike) AnythingModItems.EMERALD_ARMOUR_ARMOR_CHESTPLATE.get());
-				tabData.accept((ItemLike) AnythingModItems.EMERALD_ARMOUR_ARMOR_LEGGINGS.get());
-				tabData.accept((ItemLike) AnythingModItems.EMERALD_ARMOUR_ARMOR_BOOTS.get());
-				tabData.accept((ItemLike) AnythingModItems.RUBY_TOOLS_PICKAXE.get());
-				tabData.accept((ItemLike) AnythingModItems.RUBY_TOOLS_AXE.get());
-				tabData.accept((ItemLike) AnythingModItems.RUBY_TOOLS_SWORD.get());
-				tabData.accept((ItemLike) AnythingModItems.RUBY_TOOLS_SHOVEL.get());
-				tabData.accept((ItemLike) AnythingModItems.RUBY_TOOLS_HOE.get());
-				tabData.accept((ItemLike) AnythingModItems.ERROR.get());
-				tabData.accept((ItemLike) AnythingModItems.CANDY_CANE.get());
-				tabData.accept((ItemLike) AnythingModItems.CHEWY_DYNAMITE.get());
-				tabData.accept((ItemLike) AnythingModItems.ICE_CREAM.get());
-				tabData.accept((ItemLike) AnythingModItems.EDIBLE_SLIMEBALL.get());
-				tabData.accept((ItemLike) AnythingModItems.CAVE_DISC.get());
-				tabData.accept((ItemLike) AnythingModItems.EMERALD_TOOLS_PICKAXE.get());
-				tabData.accept((ItemLike) AnythingModItems.EMERALD_TOOLS_AXE.get());
-				tabData.accept((ItemLike) AnythingModItems.EMERALD_TOOLS_SWORD.get());
-				tabData.accept((ItemLike) AnythingModItems.EMERALD_TOOLS_SHOVEL.get());
-				tabData.accept((ItemLike) AnythingModItems.EMERALD_TOOLS_HOE.get());
-				tabData.accept((ItemLike) AnythingModItems.CHEESE.get());
-				tabData.accept((ItemLike) AnythingModItems.CHOCOLATE.get());
-				tabData.accept((ItemLike) AnythingModItems.WRAPPER.get());
+				tabData.accept(AnythingModBlocks.SHINY_RUBY_BLOCK.get().asItem());
+				tabData.accept(AnythingModItems.SWEETS.get());
+				tabData.accept(AnythingModItems.EMERALD_ARMOUR_ARMOR_HELMET.get());
+				tabData.accept(AnythingModItems.EMERALD_ARMOUR_ARMOR_CHESTPLATE.get());
+				tabData.accept(AnythingModItems.EMERALD_ARMOUR_ARMOR_LEGGINGS.get());
+				tabData.accept(AnythingModItems.EMERALD_ARMOUR_ARMOR_BOOTS.get());
+				tabData.accept(AnythingModItems.RUBY_TOOLS_PICKAXE.get());
+				tabData.accept(AnythingModItems.RUBY_TOOLS_AXE.get());
+				tabData.accept(AnythingModItems.RUBY_TOOLS_SWORD.get());
+				tabData.accept(AnythingModItems.RUBY_TOOLS_SHOVEL.get());
+				tabData.accept(AnythingModItems.RUBY_TOOLS_HOE.get());
+				tabData.accept(AnythingModItems.ERROR.get());
+				tabData.accept(AnythingModItems.CANDY_CANE.get());
+				tabData.accept(AnythingModItems.CHEWY_DYNAMITE.get());
+				tabData.accept(AnythingModItems.ICE_CREAM.get());
+				tabData.accept(AnythingModItems.EDIBLE_SLIMEBALL.get());
+				tabData.accept(AnythingModItems.CAVE_DISC.get());
+				tabData.accept(AnythingModItems.EMERALD_TOOLS_PICKAXE.get());
+				tabData.accept(AnythingModItems.EMERALD_TOOLS_AXE.get());
+				tabData.accept(AnythingModItems.EMERALD_TOOLS_SWORD.get());
+				tabData.accept(AnythingModItems.EMERALD_TOOLS_SHOVEL.get());
+				tabData.accept(AnythingModItems.EMERALD_TOOLS_HOE.get());
+				tabData.accept(AnythingModItems.CHEESE.get());
+				tabData.accept(AnythingModItems.CHOCOLATE.get());
+				tabData.accept(AnythingModItems.WRAPPER.get());
 			}).build());
 }
