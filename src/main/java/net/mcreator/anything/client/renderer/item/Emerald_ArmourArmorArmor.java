@@ -3,7 +3,6 @@ package net.mcreator.anything.client.renderer.item;
 import net.mcreator.anything.init.AnythingModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -27,7 +26,7 @@ public class Emerald_ArmourArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
-		}, new Item[]{AnythingModItems.EMERALD_ARMOUR_ARMOR_HELMET.get()});
+		}, AnythingModItems.EMERALD_ARMOUR_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("anything:textures/models/armor/emerald_armour_layer_1.png");
 
@@ -35,7 +34,7 @@ public class Emerald_ArmourArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
-		}, new Item[]{AnythingModItems.EMERALD_ARMOUR_ARMOR_CHESTPLATE.get()});
+		}, AnythingModItems.EMERALD_ARMOUR_ARMOR_CHESTPLATE.get());
 		// Only the leggings use layer_2. This follows the vanilla split, where leggings draw from
 		// the second armor sheet and the other pieces from the first.
 		event.registerItem(new IClientItemExtensions() {
@@ -45,7 +44,7 @@ public class Emerald_ArmourArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
-		}, new Item[]{AnythingModItems.EMERALD_ARMOUR_ARMOR_LEGGINGS.get()});
+		}, AnythingModItems.EMERALD_ARMOUR_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("anything:textures/models/armor/emerald_armour_layer_1.png");
 
@@ -53,6 +52,6 @@ public class Emerald_ArmourArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
-		}, new Item[]{AnythingModItems.EMERALD_ARMOUR_ARMOR_BOOTS.get()});
+		}, AnythingModItems.EMERALD_ARMOUR_ARMOR_BOOTS.get());
 	}
 }
